@@ -25,7 +25,7 @@ object ParamExample {
       .setOn_value(8.0)
       .setOff_value(1.0)
       .setDtype("int32")
-      .setOut(wrap(Array(4, 3), new Array[Float](12): _*))
+      .setOut(wrap(Array(4, 3), Seq.fill(12)(0f): _*))
     println("one_hotParam: indices " + show(NDArray.toNDArray(oneHot.getIndices())) +
       ", depth " + oneHot.getDepth() + ", on_value " + oneHot.getOn_value() +
       ", off_value " + oneHot.getOff_value() + ", dtype " + oneHot.getDtype() +
