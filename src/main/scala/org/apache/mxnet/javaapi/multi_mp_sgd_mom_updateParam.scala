@@ -4,7 +4,7 @@ package org.apache.mxnet.javaapi
  * <pre>Momentum update function for multi-precision Stochastic Gradient Descent (SGD) optimizer.</pre>
  *
  */
-class multi_mp_sgd_mom_updateParam(`data` : Array[NDArray], lrs : Any, wds : Any) {
+class multi_mp_sgd_mom_updateParam(data : Array[NDArray], lrs : Any, wds : Any) {
   /**
    *
    *
